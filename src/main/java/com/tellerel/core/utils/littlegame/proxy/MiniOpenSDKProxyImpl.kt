@@ -1,0 +1,42 @@
+package com.tellerel.core.utils.littlegame.proxy
+
+import android.content.Context
+
+import com.tellerel.core.MyApplication
+import com.tellerel.core.i.b
+import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener
+import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
+import com.tencent.qqmini.minigame.opensdk.wx.WXHttpsRequest
+
+class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
+
+    companion object {
+        private const val TAG = "MiniGameOpenSdkProxyDefault"
+        private const val appSecret = "YOUR_WX_APP_SECRET"
+        private const val wxAppId = "YOUR_WX_APP_ID"
+    }
+
+    override fun wxAuth(context: Context, code: String, listener: IWXRequestListener?) {
+        val appState = MyApplication.Companion
+        // Only a pending login reports the result back to the listener
+        if (appState.pendingLogin()) {
+            // Cleared before the request starts, so another call during this login takes the
+            // fallback branch.
+            appState.setPendingLogin(false)
+            b.api.login(code, WxAuthCallback(context, listener))
+        } else {
+            // The listener is dropped here; the caller gets no result.
+            b.api.login(code, WxAuthFallbackCallback(context))
+        }
+    }
+
+
+    override fun wxRefreshToken(context: Context, listener: IWXRequestListener?) {
+        // Refresh bypasses b.api and passes only the app id.
+        WXHttpsRequest.wxRefreshToken(
+                context,
+                wxAppId,
+                listener
+        )
+    }
+}
