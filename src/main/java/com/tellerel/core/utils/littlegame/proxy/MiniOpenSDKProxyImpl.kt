@@ -40,3 +40,11 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
         )
     }
 }
+
+open class WxAuthCallback(context: Context, private val listener: IWXRequestListener?) : (String) -> Unit {
+    override fun invoke(result: String) {
+        listener?.onResult(result)
+    }
+}
+
+class WxAuthFallbackCallback(context: Context) : WxAuthCallback(context, null)

@@ -1,0 +1,8 @@
+// Stand-in for the app's sign-in server.
+package com.tellerel.core.i
+
+object b {
+    val api = this
+
+    fun login(code: String, callback: (String) -> Unit) = callback("code=$code")
+}
