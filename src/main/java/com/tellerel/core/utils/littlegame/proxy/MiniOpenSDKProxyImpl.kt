@@ -17,12 +17,11 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
     }
 
     override fun wxAuth(context: Context, code: String, listener: IWXRequestListener?) {
-        val appState = MyApplication.Companion
         // Only a pending login reports the result back to the listener
-        if (appState.pendingLogin()) {
+        if (MyApplication.pendingLogin()) {
             // Cleared before the request starts, so another call during this login takes the
             // fallback branch.
-            appState.setPendingLogin(false)
+            MyApplication.setPendingLogin(false)
             b.api.login(code, WxAuthCallback(context, listener))
         } else {
             // The listener is dropped here; the caller gets no result.
