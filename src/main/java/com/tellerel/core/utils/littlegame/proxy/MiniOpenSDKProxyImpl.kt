@@ -3,7 +3,7 @@ package com.tellerel.core.utils.littlegame.proxy
 import android.content.Context
 
 import com.tellerel.core.MyApplication
-import com.tellerel.core.i.b
+import com.tellerel.core.i.ApiClient
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener
 import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy
 import com.tencent.qqmini.minigame.opensdk.wx.WXHttpsRequest
@@ -22,16 +22,16 @@ class MiniOpenSDKProxyImpl : MiniGameOpenSdkProxy {
             // Cleared before the request starts, so another call during this login takes the
             // fallback branch.
             MyApplication.setPendingLogin(false)
-            b.api.login(code, WxAuthCallback(context, listener))
+            ApiClient.api.login(code, WxAuthCallback(context, listener))
         } else {
             // The listener is dropped here; the caller gets no result.
-            b.api.login(code, WxAuthFallbackCallback(context))
+            ApiClient.api.login(code, WxAuthFallbackCallback(context))
         }
     }
 
 
     override fun wxRefreshToken(context: Context, listener: IWXRequestListener?) {
-        // Refresh bypasses b.api and passes only the app id.
+        // Refresh bypasses ApiClient.api and passes only the app id.
         WXHttpsRequest.wxRefreshToken(
                 context,
                 wxAppId,
